@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+	RED;
+
+	public String toString() {
+		return "\u00a7c";
+	}
+}
