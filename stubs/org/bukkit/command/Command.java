@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API's Command.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class Command {
-	private final String name;
+	private String name;
 
-	public Command(final String name) {
+	public Command(String name) {
 		this.name = name;
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API's PotionEffect.
+// Bukkit API stand-in.
 package org.bukkit.potion;
 
 public class PotionEffect {
-	private final String text;
+	private String text;
 
-	public PotionEffect(final PotionEffectType type, final int duration, final int amplifier) {
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
 		text = type + " " + duration + " " + amplifier;
 	}
 

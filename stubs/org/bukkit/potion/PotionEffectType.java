@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PotionEffectType.
+// Bukkit API stand-in.
 package org.bukkit.potion;
 
 public enum PotionEffectType {
