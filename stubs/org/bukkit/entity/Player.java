@@ -1,27 +1,38 @@
-// Stand-in for the Bukkit API's Player: prints what the player is sent and given.
+// Bukkit API and server stand-in.
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
+import java.util.Properties;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 
 public class Player implements CommandSender {
-	private final List<String> permissions;
+	private String[] permissions;
 
-	public Player(final String... permissions) {
-		this.permissions = Arrays.asList(permissions);
+	public boolean hasPermission(String permission) {
+		return Arrays.asList(permissions).contains(permission);
 	}
 
-	public boolean hasPermission(final String permission) {
-		return permissions.contains(permission);
-	}
-
-	public void sendMessage(final String message) {
+	public void sendMessage(String message) {
 		System.out.println(message);
 	}
 
-	public void addPotionEffect(final PotionEffect effect) {
+	public void addPotionEffect(PotionEffect effect) {
 		System.out.println(effect);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Player.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		Player player = new Player();
+		player.permissions = args;
+		for (String arg : args) {
+			if (yml.containsKey(arg)) {
+				plugin.onCommand(player, new Command(arg), arg, new String[0]);
+			}
+		}
 	}
 }
