@@ -15,6 +15,10 @@ public class randomstuff extends JavaPlugin {
 
 		// The sender must be a Player; the cast throws ClassCastException when the command comes
 		// from the console or a command block.
+		// Those are refused first.
+		if (!(sender instanceof Player)){
+			return false;
+		}
 		final Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("pspeed") && player.hasPermission("potioncommand.speed")){
 			// Durations are in server ticks, 20 per second, so 750 lasts 37.5 seconds; amplifier 1
@@ -44,6 +48,6 @@ public class randomstuff extends JavaPlugin {
 			return true;
 		}
 		player.sendMessage(ChatColor.RED + "You do not have permission to perform this command!");
-		return false;
+		return true;
 	}
 }
